@@ -1,0 +1,41 @@
+package com.landevan.germanylife;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void idsFollowPackageTypeEntryLayout() throws IllegalAccessException {
+    Class<?>[] types = R.class.getDeclaredClasses();
+    assertEquals(7, types.length);
+    Map<Integer, String> typeOfByte = new HashMap<>();
+    Set<Integer> ids = new HashSet<>();
+    for (Class<?> type : types) {
+      Integer typeByte = null;
+      Field[] fields = type.getDeclaredFields();
+      assertFalse(type.getSimpleName() + " has no ids", fields.length == 0);
+      for (Field field : fields) {
+        assertTrue(Modifier.isStatic(field.getModifiers()) && field.getType() == int.class);
+        int id = field.getInt(null);
+        String name = type.getSimpleName() + "." + field.getName();
+        assertEquals(name, 0x7f, id >>> 24);
+        if (typeByte == null) {
+          typeByte = (id >> 16) & 0xff;
+        }
+        assertEquals(name, typeByte.intValue(), (id >> 16) & 0xff);
+        assertTrue(name + " repeats an id", ids.add(id));
+      }
+      assertNull("type byte shared", typeOfByte.put(typeByte, type.getSimpleName()));
+    }
+  }
+}
