@@ -21,18 +21,15 @@ public class RTest {
     Map<Integer, String> typeOfByte = new HashMap<>();
     Set<Integer> ids = new HashSet<>();
     for (Class<?> type : types) {
-      Integer typeByte = null;
       Field[] fields = type.getDeclaredFields();
       assertFalse(type.getSimpleName() + " has no ids", fields.length == 0);
+      int typeByte = (fields[0].getInt(null) >> 16) & 0xff;
       for (Field field : fields) {
         assertTrue(Modifier.isStatic(field.getModifiers()) && field.getType() == int.class);
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name, 0x7f, id >>> 24);
-        if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
-        }
-        assertEquals(name, typeByte.intValue(), (id >> 16) & 0xff);
+        assertEquals(name, typeByte, (id >> 16) & 0xff);
         assertTrue(name + " repeats an id", ids.add(id));
       }
       assertNull("type byte shared", typeOfByte.put(typeByte, type.getSimpleName()));
