@@ -2,14 +2,11 @@ package com.landevan.germanylife;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
@@ -18,7 +15,7 @@ public class RTest {
   public void idsFollowPackageTypeEntryLayout() throws IllegalAccessException {
     Class<?>[] types = R.class.getDeclaredClasses();
     assertEquals(7, types.length);
-    Map<Integer, String> typeOfByte = new HashMap<>();
+    Set<Integer> typeBytes = new HashSet<>();
     Set<Integer> ids = new HashSet<>();
     for (Class<?> type : types) {
       Field[] fields = type.getDeclaredFields();
@@ -32,7 +29,7 @@ public class RTest {
         assertEquals(name, typeByte, (id >> 16) & 0xff);
         assertTrue(name + " repeats an id", ids.add(id));
       }
-      assertNull("type byte shared", typeOfByte.put(typeByte, type.getSimpleName()));
+      assertTrue(type.getSimpleName() + " shares its type byte", typeBytes.add(typeByte));
     }
   }
 }
